@@ -107,9 +107,9 @@ public class ItemSolidXp extends ExtendedItem
 	 */
 	public int getXp(ItemStack itemStack){
 		int meta=itemStack.func_77960_j();
-		// Metadata 0 is worth 10, 1 is worth 40, and 2 is worth 160; the power of 4 is truncated
-		// to an int before it is multiplied by 10.
-		return (int) Math.pow(4, meta)*10;
+		// Metadata 0 is worth 10, 1 is worth 40, and 2 is worth 160; the product is narrowed to an
+		// int last, so the highest tiers give the largest int instead of overflowing.
+		return (int) (Math.pow(4, meta)*10);
 	}
 	
 }
