@@ -4,14 +4,10 @@ package net.minecraft.enchantment;
 public class Enchantment {
 	public static final Enchantment[] field_77331_b = new Enchantment[256];
 	public final int field_77352_x;
-	public final int weight;
-	public final EnumEnchantmentType type;
 	public String name;
 
 	public Enchantment(int id, int weight, EnumEnchantmentType type) {
 		this.field_77352_x = id;
-		this.weight = weight;
-		this.type = type;
 		field_77331_b[id] = this;
 	}
 
