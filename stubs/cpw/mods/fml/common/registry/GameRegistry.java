@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-	/** Each recipe is its output followed by the inputs as given, shaped or shapeless. */
+	/** Each recipe is a pair: its output, then the array of inputs as given, shaped or shapeless. */
 	public static final List<Object[]> recipes = new ArrayList<Object[]>();
 
 	public static void registerItem(final Item item, String name) {
@@ -24,6 +24,6 @@ public class GameRegistry {
 	}
 
 	public static void addShapelessRecipe(ItemStack output, Object... inputs) {
-		recipes.add(new Object[]{output, inputs});
+		addRecipe(output, inputs);
 	}
 }
