@@ -46,11 +46,11 @@ public class ItemSolidXp extends ExtendedItem
     
    
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister iicon)
+    public void func_94581_a(IIconRegister iconRegister)
     {
     	for (int i=0;i<16;i++){
      	 // For example, the variant with metadata 3 loads the icon "solidxp:SolidXp_3".
-     	 this.iicon[i]=iicon.func_94245_a(this.func_111208_A() + "_" + i);
+     	 this.iicon[i]=iconRegister.func_94245_a(this.func_111208_A() + "_" + i);
         }
     }
    
@@ -97,7 +97,7 @@ public class ItemSolidXp extends ExtendedItem
     
     
 	public Item getItem() {
-		return delegate != null ? (Item)delegate.get() : null;
+		return delegate != null ? delegate.get() : null;
 	}
 	
 	/**
