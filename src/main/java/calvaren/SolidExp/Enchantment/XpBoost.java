@@ -5,8 +5,8 @@ import net.minecraft.enchantment.EnumEnchantmentType;
 
 public class XpBoost extends Enchantment{
 
-	public XpBoost(int effected, int weight, EnumEnchantmentType type) {
-		super(effected,weight,type);
+	public XpBoost(int id, int weight, EnumEnchantmentType type) {
+		super(id,weight,type);
 	}
 	
 	@Override
@@ -17,7 +17,7 @@ public class XpBoost extends Enchantment{
 	@Override
 	public int func_77321_a(int enchantmentLevel){
 		// Level 1 gives 23 and level 5 gives 55, so each level raises the minimum by 8.
-		return 15+(enchantmentLevel)*8;
+		return 15+enchantmentLevel*8;
 	}
 	
 	@Override
