@@ -17,10 +17,10 @@ public class config {
 			cfg.load();
 			// If the key is missing, get adds it with the current field value as its default, so
 			// the initial field values act as the defaults.
-			Property e1ID = cfg.get("enchantment", "XpBoostWeapon ID", xpBoostWeaponID);
-			Property e2ID = cfg.get("enchantment", "XpBoostTool ID", xpBoostToolID);
-			xpBoostWeaponID = e1ID.getInt();
-			xpBoostToolID = e2ID.getInt();
+			Property weaponID = cfg.get("enchantment", "XpBoostWeapon ID", xpBoostWeaponID);
+			Property toolID = cfg.get("enchantment", "XpBoostTool ID", xpBoostToolID);
+			xpBoostWeaponID = weaponID.getInt();
+			xpBoostToolID = toolID.getInt();
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
