@@ -1,7 +1,7 @@
 package calvaren.SolidExp.Event.entity;
 
 /**
- * Holds no members, so nothing in the shown code depends on this class.
+ * Holds no members, so nothing depends on this class.
  */
 public class Experience {
 }
